@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the endpoint strings. The static block rebuilds every URL from DOMAN, so changing DOMAN
- * there changes all three derived URLs.
+ * there changes all three derived URLs, unless the system property xiaob.base.url gives the base.
  */
 public final class AppUrl {
     public static final Companion Companion = new Companion(null);
@@ -18,7 +18,7 @@ public final class AppUrl {
     static {
         COMDOMAIN = "api.example";
         DOMAN = "api.example";
-        APP_BASE_URL = "https://" + DOMAN + "/beizhuan/";
+        APP_BASE_URL = System.getProperty("xiaob.base.url", "https://" + DOMAN + "/beizhuan/");
         APP_REQUEST_URL = APP_BASE_URL + "minfo/call.action";
         APP_SHAREINFO_URL = APP_BASE_URL + "mobile/call.action";
     }

@@ -18,10 +18,10 @@ import com.braririx.xiaob.net.AppUrl
 import com.braririx.xiaob.net.request.CollectListRequest
 import com.braririx.xiaob.net.response.ArticleListResponseEntity
 import com.braririx.xiaob.util.AppConstants
+import com.braririx.xiaob.util.DateFormatUtil
 import com.braririx.xiaob.util.NetworkUtils
 import com.braririx.xiaob.util.ShareHelper
 import com.braririx.xiaob.util.ToastUtils
-import com.braririx.xiaob.util.UtilsString
 import com.braririx.xiaob.widget.MyDividerItemDecoration
 
 import org.xutils.common.Callback
@@ -51,7 +51,7 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
     }
 
     private fun initViews() {
-        this.mOpenId = UtilsString.getOpenId()
+        this.mOpenId = DateFormatUtil.getOpenId()
         this.mArtListData = ArrayList()
         findViewById<TextView>(R.id.tool_bar_title).text = "我的收藏"
         findViewById<LinearLayout>(R.id.tool_bar_back_layout).visibility = View.VISIBLE
@@ -84,9 +84,9 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
         val cListRequest = CollectListRequest(this.mOpenId, this.mPage.toString(), this.mPageSize)
         val `object` = BaseRequest(cListRequest)
         val jdata = Gson().toJson(`object`)
-        val requestArtListParams = RequestParams(AppUrl.APP_REQUEST_URL)
-        requestArtListParams.setHeader(AppConstants.getHeaderName(), AppConstants.getHeaderValue())
-        requestArtListParams.q(AppConstants.getParamName(), AppConstants.getParamValue())
+        val requestArtListParams = RequestParams(with(AppUrl.Companion) { getAPP_REQUEST_URL() })
+        requestArtListParams.setHeader(AppConstants.getXzwlSignKey(), AppConstants.getXzwlToken())
+        requestArtListParams.q(AppConstants.getAppSignKey(), AppConstants.getAppPrefix())
         requestArtListParams.q("jdata", jdata)
         x.http().b(requestArtListParams, object : Callback.CommonCallback<String> {
             override fun onSuccess(result: String?) {

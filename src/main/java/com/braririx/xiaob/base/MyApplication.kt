@@ -1,0 +1,20 @@
+package com.braririx.xiaob.base
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * The app's Application: keeps its context for the static helpers.
+ */
+class MyApplication : Application() {
+
+    companion object {
+        lateinit var appContext: Context
+            private set
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        appContext = applicationContext
+    }
+}

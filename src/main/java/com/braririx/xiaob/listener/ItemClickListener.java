@@ -1,0 +1,7 @@
+package com.braririx.xiaob.listener;
+
+import android.view.View;
+
+public interface ItemClickListener {
+    void onItemClick(View view, int position);
+}

@@ -1,0 +1,95 @@
+package com.liaoinstan.springview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for SpringView, a layout around one scrolling child. With give BOTTOM, a pull-up drag
+ * while the child is scrolled to its end shows the footer and calls the listener's cr() (load
+ * more); cp() hides the footer again.
+ */
+public class SpringView extends FrameLayout {
+
+    /** Which edges may be pulled. */
+    public enum b_2 { BOTTOM }
+
+    /** How the content moves with a pull. */
+    public enum d { FOLLOW }
+
+    /** Listener for a pull from the top (onRefresh) and from the bottom (cr, load more). */
+    public interface c {
+        void onRefresh();
+
+        void cr();
+    }
+
+    private final int touchSlop;
+    private b_2 give;
+    private d type;
+    private View footer;
+    private c listener;
+    private float downY;
+    private boolean loading;
+
+    public SpringView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public void setGive(b_2 give) {
+        this.give = give;
+    }
+
+    public void setType(d type) {
+        this.type = type;
+    }
+
+    public void setFooter(View footer) {
+        if (this.footer != null) {
+            removeView(this.footer);
+        }
+        this.footer = footer;
+        footer.setVisibility(GONE);
+        addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
+
+    public void setListener(c listener) {
+        this.listener = listener;
+    }
+
+    /** Ends a load: hides the footer. */
+    public void cp() {
+        loading = false;
+        if (footer != null) {
+            footer.setVisibility(GONE);
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && downY - event.getY() > touchSlop
+                && give == b_2.BOTTOM && !loading && !getChildAt(0).canScrollVertically(1)) {
+            loading = true;
+            if (footer != null) {
+                footer.setVisibility(VISIBLE);
+            }
+            if (listener != null) {
+                listener.cr();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return loading;
+    }
+}
