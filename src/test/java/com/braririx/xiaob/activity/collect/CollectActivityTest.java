@@ -103,8 +103,24 @@ public class CollectActivityTest {
     }
 
     private TextView row(int position) {
+        list().scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return (TextView) list().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Scrolls the list to its end and drags up on the SpringView; returns its footer, shown. */
+    private View pullUpAtTheEnd() {
+        SpringView spring = activity.findViewById(R.id.collect_springview);
+        list().scrollToPosition(list().getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        float x = spring.getWidth() / 2f, y = spring.getHeight() / 2f;
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
+        View footer = spring.getChildAt(1);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        return footer;
     }
 
     @Test
@@ -128,21 +144,15 @@ public class CollectActivityTest {
         assertEquals("收藏文章 1", row(0).getText().toString());
         assertTrue(visible(R.id.collect_data_list_layout));
 
-        SpringView spring = activity.findViewById(R.id.collect_springview);
-        list().scrollToPosition(9);
-        shadowOf(Looper.getMainLooper()).idle();
-        long t = SystemClock.uptimeMillis();
-        float x = spring.getWidth() / 2f, y = spring.getHeight() / 2f;
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
-        View footer = spring.getChildAt(1);
-        assertEquals(View.VISIBLE, footer.getVisibility());
-
+        View footer = pullUpAtTheEnd();
         waitFor(() -> list().getAdapter().getItemCount() == 12);
-        list().scrollToPosition(11);
         assertEquals("收藏文章 11", row(10).getText().toString());
         assertEquals(View.GONE, footer.getVisibility());
+
+        pullUpAtTheEnd();
+        waitFor(() -> footer.getVisibility() == View.GONE);
+        assertEquals(12, list().getAdapter().getItemCount());
+        assertTrue(visible(R.id.collect_data_list_layout));
     }
 
     @Test
