@@ -53,9 +53,6 @@ public final class CollectBackend {
                 || !AppConstants.getAppPrefix().equals(form.get(AppConstants.getAppSignKey()))) {
             return result("fail", "签名错误", null);
         }
-        if (form.get("jdata") == null) {
-            return result("fail", "缺少参数 jdata", null);
-        }
         JsonObject request = JsonParser.parseString(form.get("jdata")).getAsJsonObject().getAsJsonObject("request");
         String openid = request.get("openid").getAsString();
         if (openid.trim().isEmpty()) {

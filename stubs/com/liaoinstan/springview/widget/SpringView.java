@@ -30,7 +30,6 @@ public class SpringView extends FrameLayout {
 
     private final int touchSlop;
     private b_2 give;
-    private d type;
     private View footer;
     private c listener;
     private float downY;
@@ -45,14 +44,11 @@ public class SpringView extends FrameLayout {
         this.give = give;
     }
 
+    /** FOLLOW is the only type here: the content stays where it is while the footer shows. */
     public void setType(d type) {
-        this.type = type;
     }
 
     public void setFooter(View footer) {
-        if (this.footer != null) {
-            removeView(this.footer);
-        }
         this.footer = footer;
         footer.setVisibility(GONE);
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));

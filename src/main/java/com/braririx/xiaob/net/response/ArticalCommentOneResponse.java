@@ -6,39 +6,9 @@ public class ArticalCommentOneResponse implements Serializable {
 
     public static class DatasBean implements Serializable {
 
-        public static class CommentOnesArrBean implements Serializable {
-            private String upic;
-            private String uname;
-            private String content;
-            /** Seconds since the epoch. */
-            private long intime;
-            private int isCommentUp;
-            private int allup;
+        /** A first-level comment: a second-level comment's fields and its reply count. */
+        public static class CommentOnesArrBean extends ArticalCommentTwoResponse.DatasBean.CommentTwosArrBean {
             private int allcomment;
-
-            public String getUpic() {
-                return upic;
-            }
-
-            public String getUname() {
-                return uname;
-            }
-
-            public String getContent() {
-                return content;
-            }
-
-            public long getIntime() {
-                return intime;
-            }
-
-            public int getIsCommentUp() {
-                return isCommentUp;
-            }
-
-            public int getAllup() {
-                return allup;
-            }
 
             public int getAllcomment() {
                 return allcomment;
