@@ -51,12 +51,12 @@ public final class CollectBackend {
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         if (!AppConstants.getXzwlToken().equals(exchange.getRequestHeaders().getFirst(AppConstants.getXzwlSignKey()))
                 || !AppConstants.getAppPrefix().equals(form.get(AppConstants.getAppSignKey()))) {
-            return result("fail", "签名错误", null);
+            return result("fail", "签名错误", new JsonArray());
         }
         JsonObject request = JsonParser.parseString(form.get("jdata")).getAsJsonObject().getAsJsonObject("request");
         String openid = request.get("openid").getAsString();
         if (openid.trim().isEmpty()) {
-            return result("fail", "用户未登录", null);
+            return result("fail", "用户未登录", new JsonArray());
         }
         int page = Integer.parseInt(request.get("page").getAsString());
         int pageSize = Integer.parseInt(request.get("pagesize").getAsString());
@@ -72,7 +72,7 @@ public final class CollectBackend {
         JsonObject result = new JsonObject();
         result.addProperty("ret", ret);
         result.addProperty("return_msg", message);
-        result.add("datas", datas == null ? new JsonArray() : datas);
+        result.add("datas", datas);
         return result;
     }
 
