@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import org.junit.Test;
 
 public class DesCipherTest {
-    private static final String TEXT = "贝赚 openid=u1001";
+    private static final String TEXT = "收藏 openid=u1001";
 
     @Test
     public void encodeThenDecodeGivesTheTextBack() {
