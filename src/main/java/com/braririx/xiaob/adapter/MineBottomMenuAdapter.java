@@ -59,14 +59,16 @@ public class MineBottomMenuAdapter extends RecyclerView.Adapter {
 
         String menuItem = item.getTitle().getValue();
         String color = item.getContent().getColor();
-        // Concatenation turns a null value into the text "null", so only an empty value skips
-        // setting the content.
+        // Concatenation turns a null value into the text "null", so only an empty value clears
+        // the content instead of setting it.
         String content = ""+ item.getContent().getValue();
         if(!"".equals(content)){
             // The server-given color wraps the content as HTML, e.g. color "#FF0000" and content
             // "12" give <font color='#FF0000'>12</font>.
             String contentHtml = "<font color='"+color+"'>"+ content +"</font>";
             holder.contentText.setText(Html.fromHtml(""+contentHtml));
+        }else{
+            holder.contentText.setText("");
         }
 
         // Only "1" shows the red dot; any other value, including null, hides it. Both branches run

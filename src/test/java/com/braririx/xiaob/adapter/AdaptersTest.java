@@ -144,6 +144,9 @@ public class AdaptersTest {
         assertEquals("", second.contentText.getText().toString());
         assertEquals(View.GONE, second.redDotView.getVisibility());
         assertClickReported(second.itemLayout, 1);
+
+        adapter.onBindViewHolder(first, 1);
+        assertEquals("", first.contentText.getText().toString());
     }
 
     @Test

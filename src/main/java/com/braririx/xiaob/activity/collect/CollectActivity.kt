@@ -111,17 +111,21 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
                             appendArticles(responseEntity.getDatas())
                         }
                     } else {
-                        // Any non-ok reply switches to the no-data layout.
-                        findViewById<LinearLayout>(R.id.collect_no_data_layout).visibility = View.VISIBLE
-                        findViewById<LinearLayout>(R.id.collect_data_list_layout).visibility = View.GONE
+                        // A non-ok reply switches to the no-data layout only while nothing is loaded.
+                        if (mArtListData.size == 0) {
+                            findViewById<LinearLayout>(R.id.collect_no_data_layout).visibility = View.VISIBLE
+                            findViewById<LinearLayout>(R.id.collect_data_list_layout).visibility = View.GONE
+                        }
                         ToastUtils.showToast("搜索失败 ex = "+responseEntity.getReturn_msg())
                     }
                 }
             }
 
             override fun onError(ex: Throwable?, isOnCallback: Boolean) {
-                findViewById<LinearLayout>(R.id.collect_no_data_layout).visibility = View.VISIBLE
-                findViewById<LinearLayout>(R.id.collect_data_list_layout).visibility = View.GONE
+                if (mArtListData.size == 0) {
+                    findViewById<LinearLayout>(R.id.collect_no_data_layout).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.collect_data_list_layout).visibility = View.GONE
+                }
                 mPrint(this@CollectActivity,TAG, "请求收藏列表 失败 ex = " + ex?.message)
             }
 

@@ -167,10 +167,17 @@ public class CollectActivityTest {
     }
 
     @Test
-    public void unreachableServerShowsNoDataLayout() throws Exception {
+    public void unreachableServerKeepsLoadedListElseShowsNoDataLayout() throws Exception {
+        start("u1001");
+        waitFor(() -> list().getAdapter().getItemCount() == 10);
         int port = backend.getServer().getAddress().getPort();
         backend.getServer().stop(0);
         try {
+            View footer = pullUpAtTheEnd();
+            waitFor(() -> footer.getVisibility() == View.GONE);
+            assertTrue(visible(R.id.collect_data_list_layout));
+            assertTrue(!visible(R.id.collect_no_data_layout));
+
             start("u1001");
             waitFor(() -> visible(R.id.collect_no_data_layout));
         } finally {
