@@ -3,6 +3,8 @@ package com.braririx.xiaob.base
 import android.app.Application
 import android.content.Context
 
+import org.xutils.x
+
 /**
  * The app's Application: keeps its context for the static helpers.
  */
@@ -16,5 +18,6 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = applicationContext
+        x.Ext.init(this)
     }
 }

@@ -86,9 +86,9 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
         val jdata = Gson().toJson(`object`)
         val requestArtListParams = RequestParams(with(AppUrl.Companion) { getAPP_REQUEST_URL() })
         requestArtListParams.setHeader(AppConstants.getXzwlSignKey(), AppConstants.getXzwlToken())
-        requestArtListParams.q(AppConstants.getAppSignKey(), AppConstants.getAppPrefix())
-        requestArtListParams.q("jdata", jdata)
-        x.http().b(requestArtListParams, object : Callback.CommonCallback<String> {
+        requestArtListParams.addBodyParameter(AppConstants.getAppSignKey(), AppConstants.getAppPrefix())
+        requestArtListParams.addBodyParameter("jdata", jdata)
+        x.http().post(requestArtListParams, object : Callback.CommonCallback<String> {
             override fun onSuccess(result: String?) {
                 // Gson returns null for null or empty input, and then the screen is left
                 // unchanged.
