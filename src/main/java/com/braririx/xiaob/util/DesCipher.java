@@ -7,6 +7,7 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
+import java.util.Base64;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -17,9 +18,6 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
-import com.codec.ByteDecoder;
-import com.codec.ByteEncoder;
-
 public class DesCipher {
 
     private static String defaultKey = "YOUR_24_BYTE_DESEDE_KEY_HERE";
@@ -27,8 +25,8 @@ public class DesCipher {
     private static String ivSeed = "cryptpwd";
     private Cipher encryptCipher;
     private Cipher decryptCipher;
-    private ByteEncoder base64Encoder = new ByteEncoder();
-    private ByteDecoder base64Decoder = new ByteDecoder();
+    private Base64.Encoder base64Encoder = Base64.getEncoder();
+    private Base64.Decoder base64Decoder = Base64.getDecoder();
 
     private DesCipher() {
     }
@@ -88,7 +86,7 @@ public class DesCipher {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        return base64Encoder.encode(utf8);
+        return base64Encoder.encodeToString(utf8);
     }
 
     public synchronized String decode(String str) {
