@@ -10,28 +10,28 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for SpringView, a layout around one scrolling child. With give BOTTOM, a pull-up drag
- * while the child is scrolled to its end shows the footer and calls the listener's cr() (load
- * more); cp() hides the footer again.
+ * while the child is scrolled to its end shows the footer and calls the listener's onLoadmore();
+ * onFinishFreshAndLoad() hides the footer again.
  */
 public class SpringView extends FrameLayout {
 
     /** Which edges may be pulled. */
-    public enum b_2 { BOTTOM }
+    public enum Give { BOTTOM }
 
     /** How the content moves with a pull. */
-    public enum d { FOLLOW }
+    public enum Type { FOLLOW }
 
-    /** Listener for a pull from the top (onRefresh) and from the bottom (cr, load more). */
-    public interface c {
+    /** Listener for a pull from the top (onRefresh) and from the bottom (onLoadmore). */
+    public interface OnFreshListener {
         void onRefresh();
 
-        void cr();
+        void onLoadmore();
     }
 
     private final int touchSlop;
-    private b_2 give;
+    private Give give;
     private View footer;
-    private c listener;
+    private OnFreshListener listener;
     private float downY;
     private boolean loading;
 
@@ -40,12 +40,12 @@ public class SpringView extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setGive(b_2 give) {
+    public void setGive(Give give) {
         this.give = give;
     }
 
     /** FOLLOW is the only type here: the content stays where it is while the footer shows. */
-    public void setType(d type) {
+    public void setType(Type type) {
     }
 
     public void setFooter(View footer) {
@@ -54,12 +54,12 @@ public class SpringView extends FrameLayout {
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
-    public void setListener(c listener) {
+    public void setListener(OnFreshListener listener) {
         this.listener = listener;
     }
 
     /** Ends a load: hides the footer. */
-    public void cp() {
+    public void onFinishFreshAndLoad() {
         loading = false;
         if (footer != null) {
             footer.setVisibility(GONE);
@@ -71,13 +71,13 @@ public class SpringView extends FrameLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && downY - event.getY() > touchSlop
-                && give == b_2.BOTTOM && !loading && !getChildAt(0).canScrollVertically(1)) {
+                && give == Give.BOTTOM && !loading && !getChildAt(0).canScrollVertically(1)) {
             loading = true;
             if (footer != null) {
                 footer.setVisibility(VISIBLE);
             }
             if (listener != null) {
-                listener.cr();
+                listener.onLoadmore();
             }
             return true;
         }

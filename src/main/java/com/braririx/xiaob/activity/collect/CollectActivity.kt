@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.google.gson.Gson
+import com.liaoinstan.springview.container.DefaultFooter
 import com.liaoinstan.springview.widget.SpringView
 import com.braririx.xiaob.R
 import com.braririx.xiaob.adapter.ArticleListAdapter
@@ -28,7 +29,7 @@ import org.xutils.common.Callback
 import org.xutils.http.RequestParams
 import org.xutils.x
 
-class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
+class CollectActivity : BaseActivity(), SpringView.OnFreshListener, ItemClickListener {
     private val TAG = "CollectActivity"
     private lateinit var mOpenId: String
     /**
@@ -64,9 +65,9 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
         findViewById<RecyclerView>(R.id.collect_listview).setAdapter(this.mArtAdapter)
 
         val mSpringView = findViewById<SpringView>(R.id.collect_springview)
-        mSpringView.setGive(SpringView.b_2.BOTTOM)
-        mSpringView.setType(SpringView.d.FOLLOW)
-        mSpringView.setFooter(com.liaoinstan.springview.a.c(this))
+        mSpringView.setGive(SpringView.Give.BOTTOM)
+        mSpringView.setType(SpringView.Type.FOLLOW)
+        mSpringView.setFooter(DefaultFooter(this))
         mSpringView.setListener(this)
 
         if (NetworkUtils.isNetworkConnected()) {
@@ -134,7 +135,7 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
             }
 
             override fun onFinished() {
-                (findViewById<SpringView>(R.id.collect_springview)).cp()
+                (findViewById<SpringView>(R.id.collect_springview)).onFinishFreshAndLoad()
 
             }
         })
@@ -160,7 +161,7 @@ class CollectActivity : BaseActivity(), SpringView.c, ItemClickListener {
     /**
      * Loads the next page, mPage, when a network is available.
      */
-    override fun cr() {
+    override fun onLoadmore() {
         if (NetworkUtils.isNetworkConnected()) {
             this.requestArticleList()
         } else {

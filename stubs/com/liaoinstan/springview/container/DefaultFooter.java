@@ -1,4 +1,4 @@
-package com.liaoinstan.springview.a;
+package com.liaoinstan.springview.container;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,9 +8,9 @@ import android.widget.TextView;
 /**
  * Stand-in for SpringView's footer: a plain bar that says more rows are loading.
  */
-public class c extends TextView {
+public class DefaultFooter extends TextView {
 
-    public c(Context context) {
+    public DefaultFooter(Context context) {
         super(context);
         setText("加载中...");
         setGravity(Gravity.CENTER);
