@@ -71,10 +71,10 @@ public final class ShareDialogAdapter extends RecyclerView.Adapter {
     public void bindHolder(final ShareViewHolder holder, final int position) {
         // The item's tag is put on the clickable layout, so the listener can read it from the view
         // it receives.
-        holder.getMShareLayout().setTag(this.list.get(position).getTag());
-        holder.getMShareTopImage().setImageResource(this.list.get(position).getTopImageRes());
-        holder.getMShareText().setText((CharSequence) this.list.get(position).getBottomText());
-        holder.getMShareLayout().setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        holder.getShareLayout().setTag(this.list.get(position).getTag());
+        holder.getShareTopImage().setImageResource(this.list.get(position).getTopImageRes());
+        holder.getShareText().setText((CharSequence) this.list.get(position).getBottomText());
+        holder.getShareLayout().setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The listener is read at click time, so one set after binding still gets clicks;

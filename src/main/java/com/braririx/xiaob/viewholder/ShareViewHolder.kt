@@ -13,13 +13,13 @@ import com.braririx.xiaob.R
  * searches the view tree again.
  */
 class ShareViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var mShareLayout: LinearLayout
-    lateinit var mShareTopImage: ImageView
-    lateinit var mShareText: TextView
+    lateinit var shareLayout: LinearLayout
+    lateinit var shareTopImage: ImageView
+    lateinit var shareText: TextView
 
     init {
-        mShareLayout = view.findViewById(R.id.item_bottom_share_layout) as LinearLayout
-        mShareTopImage = view.findViewById(R.id.item_bottom_share_top_image) as ImageView
-        mShareText = view.findViewById(R.id.item_bottom_share_bottom_text) as TextView
+        shareLayout = view.findViewById(R.id.item_bottom_share_layout) as LinearLayout
+        shareTopImage = view.findViewById(R.id.item_bottom_share_top_image) as ImageView
+        shareText = view.findViewById(R.id.item_bottom_share_bottom_text) as TextView
     }
 }

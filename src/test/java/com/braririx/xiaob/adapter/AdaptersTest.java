@@ -174,10 +174,10 @@ public class AdaptersTest {
         int[] clicked = {-1};
         adapter.setListener((view, position) -> clicked[0] = position);
         ShareViewHolder row = holder(show(adapter), 1);
-        assertEquals("qq", row.mShareLayout.getTag());
-        assertEquals(R.drawable.ico_default_dianzan, shadowOf(row.mShareTopImage.getDrawable()).getCreatedFromResId());
-        assertEquals("QQ", row.mShareText.getText().toString());
-        row.mShareLayout.performClick();
+        assertEquals("qq", row.shareLayout.getTag());
+        assertEquals(R.drawable.ico_default_dianzan, shadowOf(row.shareTopImage.getDrawable()).getCreatedFromResId());
+        assertEquals("QQ", row.shareText.getText().toString());
+        row.shareLayout.performClick();
         assertEquals(1, clicked[0]);
     }
 
