@@ -34,12 +34,11 @@ public final class CommentListAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<ArticalCommentOneResponse.DatasBean.CommentOnesArrBean> list;
     private final String TAG;
-    private final Lazy inflaterLazy;
+    private final Lazy<LayoutInflater> inflaterLazy;
     private ItemClickListener listener;
 
     private LayoutInflater getInflater(){
-        Lazy inflaterLazy = this.inflaterLazy;
-        return (LayoutInflater) inflaterLazy.getValue();
+        return inflaterLazy.getValue();
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class CommentListAdapter extends RecyclerView.Adapter {
             }
         }
 
-        inflaterLazy = LazyKt.lazy((Function0) (new InflaterProvider()));
+        inflaterLazy = LazyKt.lazy(new InflaterProvider());
         // Concatenation logs "null" as the size when no list is given.
         LogUtil.log(TAG, "CommentListAdapter-size = " + (this.list != null ? this.list.size() : null));
     }
@@ -204,11 +203,9 @@ public final class CommentListAdapter extends RecyclerView.Adapter {
             oneView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    if (CommentListAdapter.this.listener != null) {
-                        ItemClickListener clickListener = CommentListAdapter.this.listener;
-                        if (clickListener != null) {
-                            clickListener.onItemClick(it, position);
-                        }
+                    ItemClickListener clickListener = CommentListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onItemClick(it, position);
                     }
                 }
             });
@@ -218,11 +215,9 @@ public final class CommentListAdapter extends RecyclerView.Adapter {
             likeImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    if (CommentListAdapter.this.listener != null) {
-                        ItemClickListener clickListener = CommentListAdapter.this.listener;
-                        if (clickListener != null) {
-                            clickListener.onItemClick(it, position);
-                        }
+                    ItemClickListener clickListener = CommentListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onItemClick(it, position);
                     }
                 }
             });
@@ -232,11 +227,9 @@ public final class CommentListAdapter extends RecyclerView.Adapter {
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    if (CommentListAdapter.this.listener != null) {
-                        ItemClickListener clickListener = CommentListAdapter.this.listener;
-                        if (clickListener != null) {
-                            clickListener.onItemClick(it, position);
-                        }
+                    ItemClickListener clickListener = CommentListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onItemClick(it, position);
                     }
                 }
             });

@@ -33,7 +33,7 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<ArticalCommentTwoResponse.DatasBean.CommentTwosArrBean> list;
     private final String TAG;
-    private final Lazy inflaterLazy;
+    private final Lazy<LayoutInflater> inflaterLazy;
     private ItemClickListener listener;
 
     @Override
@@ -48,8 +48,7 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
     }
 
     private LayoutInflater getInflater(){
-        Lazy inflaterLazy = this.inflaterLazy;
-        return (LayoutInflater)inflaterLazy.getValue();
+        return inflaterLazy.getValue();
     }
 
     public CommentTwoListAdapter(Context context, List<ArticalCommentTwoResponse.DatasBean.CommentTwosArrBean> list) {
@@ -67,7 +66,7 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
             }
         }
 
-        this.inflaterLazy = LazyKt.lazy((Function0)(new InflaterProvider()));
+        this.inflaterLazy = LazyKt.lazy(new InflaterProvider());
     }
 
     public final void setListener(ItemClickListener listener) {
@@ -86,7 +85,7 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(final CommentTwoViewHolder holder, final int position) {
-        ArticalCommentTwoResponse.DatasBean.CommentTwosArrBean bean = this.list != null ? (ArticalCommentTwoResponse.DatasBean.CommentTwosArrBean)this.list.get(position) : null;
+        ArticalCommentTwoResponse.DatasBean.CommentTwosArrBean bean = this.list != null ? this.list.get(position) : null;
         // Unlike the first-level list, a missing avatar URL is passed to Glide as null, not as an
         // empty string.
         Glide.with(context).asBitmap().load(bean != null ? bean.getUpic() : null).into(holder.getAvatarImage());
@@ -96,27 +95,27 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
         if (textView != null) {
             String string = bean != null ? bean.getUname() : null;
             String text = string != null ? string : "";
-            textView.setText((CharSequence)text);
+            textView.setText(text);
         }
 
         textView = holder.getContentText();
         if (textView != null) {
             String string = bean != null ? bean.getContent() : null;
             String text = string != null ? string : "";
-            textView.setText((CharSequence)text);
+            textView.setText(text);
         }
 
         // A non-zero intime sets the formatted time and breaks out of this block. A zero intime or
         // no bean falls through to "刚刚".
         bindTime: {
-            if ((bean != null ? (Long)bean.getIntime() : null) != null) {
+            if ((bean != null ? bean.getIntime() : null) != null) {
                 long intime = bean.getIntime();
                 if (!(intime == 0L)) {
                     Date date;
                     try {
                         // Converts seconds to milliseconds, so 1,500,000,000 becomes
                         // 1,500,000,000,000.
-                        date = new Date(bean.getIntime() * (long)1000);
+                        date = new Date(bean.getIntime() * 1000L);
                     } catch (Exception e) {
                         date = new Date();
                     }
@@ -124,7 +123,7 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
                     String sdate = DateFormatUtil.formatDate(date);
                     textView = holder.getTimeText();
                     if (textView != null) {
-                        textView.setText((CharSequence)sdate);
+                        textView.setText(sdate);
                     }
                     break bindTime;
                 }
@@ -132,7 +131,7 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
 
             textView = holder.getTimeText();
             if (textView != null) {
-                textView.setText((CharSequence)"刚刚");
+                textView.setText("刚刚");
             }
         }
 
@@ -161,17 +160,17 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
 
         }
 
-        LogUtil.log(TAG, "点赞数 = " + (bean != null ? (Integer)bean.getAllup() : null));
+        LogUtil.log(TAG, "点赞数 = " + (bean != null ? bean.getAllup() : null));
         // A like count of 0 shows the label "赞" in place of the number.
         if (bean != null && bean.getAllup() == 0) {
             TextView likeText = holder.getLikeText();
             if (likeText != null) {
-                likeText.setText((CharSequence)"赞");
+                likeText.setText("赞");
             }
         } else {
             TextView likeText = holder.getLikeText();
             if (likeText != null) {
-                likeText.setText((CharSequence)String.valueOf(bean != null ? (Integer)bean.getAllup() : null));
+                likeText.setText(String.valueOf(bean != null ? bean.getAllup() : null));
             }
 
         }
@@ -181,50 +180,44 @@ public final class CommentTwoListAdapter extends RecyclerView.Adapter {
         // time, so clicks before setListener are ignored.
         LinearLayout commentLayout = holder.getCommentLayout();
         if (commentLayout != null) {
-            commentLayout.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            commentLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    if (CommentTwoListAdapter.this.listener != null) {
-                        ItemClickListener clickListener = CommentTwoListAdapter.this.listener;
-                        if (clickListener != null) {
-                            clickListener.onItemClick(it, position);
-                        }
+                    ItemClickListener clickListener = CommentTwoListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onItemClick(it, position);
                     }
 
                 }
-            }));
+            });
         }
 
         ImageView likeImageView = holder.getLikeImage();
         if (likeImageView != null) {
-            likeImageView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            likeImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    if (CommentTwoListAdapter.this.listener != null) {
-                        ItemClickListener clickListener = CommentTwoListAdapter.this.listener;
-                        if (clickListener != null) {
-                            clickListener.onItemClick(it, position);
-                        }
+                    ItemClickListener clickListener = CommentTwoListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onItemClick(it, position);
                     }
 
                 }
-            }));
+            });
         }
 
         TextView likeTextView = holder.getLikeText();
         if (likeTextView != null) {
-            likeTextView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            likeTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    if (CommentTwoListAdapter.this.listener != null) {
-                        ItemClickListener clickListener = CommentTwoListAdapter.this.listener;
-                        if (clickListener != null) {
-                            clickListener.onItemClick(it, position);
-                        }
+                    ItemClickListener clickListener = CommentTwoListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onItemClick(it, position);
                     }
 
                 }
-            }));
+            });
         }
 
     }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Descriptions:
@@ -29,12 +28,11 @@ public final class ShareDialogAdapter extends RecyclerView.Adapter {
      * Holds the LayoutInflater, which is built from context on the first getInflater call, i.e.
      * the first createHolder.
      */
-    private final Lazy inflaterLazy;
+    private final Lazy<LayoutInflater> inflaterLazy;
     private ShareItemListener listener;
 
     private LayoutInflater getInflater(){
-        Lazy inflaterLazy = this.inflaterLazy;
-        return (LayoutInflater) inflaterLazy.getValue();
+        return inflaterLazy.getValue();
     }
 
     /**
@@ -44,7 +42,7 @@ public final class ShareDialogAdapter extends RecyclerView.Adapter {
     public ShareDialogAdapter(@NonNull Context context, @NonNull List<ShareItem> mutableList) {
         this.context = context;
         this.list = mutableList;
-        this.inflaterLazy = LazyKt.lazy((Function0) new LazyInflater(this.context));
+        this.inflaterLazy = LazyKt.lazy(new LazyInflater(this.context));
 
     }
 
@@ -73,8 +71,8 @@ public final class ShareDialogAdapter extends RecyclerView.Adapter {
         // it receives.
         holder.getShareLayout().setTag(this.list.get(position).getTag());
         holder.getShareTopImage().setImageResource(this.list.get(position).getTopImageRes());
-        holder.getShareText().setText((CharSequence) this.list.get(position).getBottomText());
-        holder.getShareLayout().setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        holder.getShareText().setText(this.list.get(position).getBottomText());
+        holder.getShareLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The listener is read at click time, so one set after binding still gets clicks;
@@ -85,7 +83,7 @@ public final class ShareDialogAdapter extends RecyclerView.Adapter {
                 }
 
             }
-        }));
+        });
     }
 
     @Override

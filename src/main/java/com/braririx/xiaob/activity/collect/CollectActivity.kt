@@ -83,8 +83,8 @@ class CollectActivity : BaseActivity(), SpringView.OnFreshListener, ItemClickLis
      */
     private fun requestArticleList() {
         val cListRequest = CollectListRequest(this.mOpenId, this.mPage.toString(), this.mPageSize)
-        val `object` = BaseRequest(cListRequest)
-        val jdata = Gson().toJson(`object`)
+        val baseRequest = BaseRequest(cListRequest)
+        val jdata = Gson().toJson(baseRequest)
         val requestArtListParams = RequestParams(with(AppUrl.Companion) { getAPP_REQUEST_URL() })
         requestArtListParams.setHeader(AppConstants.getXzwlSignKey(), AppConstants.getXzwlToken())
         requestArtListParams.addBodyParameter(AppConstants.getAppSignKey(), AppConstants.getAppPrefix())
@@ -183,7 +183,7 @@ class CollectActivity : BaseActivity(), SpringView.OnFreshListener, ItemClickLis
             if(this.mArtListData[position] is ArticleListResponseEntity.DatasBean) {
                 val artBean = this.mArtListData[position] as? ArticleListResponseEntity.DatasBean
                 if (artBean != null) {
-                    (this.mArtListData[position] as ArticleListResponseEntity.DatasBean).setReadOver(true)
+                    artBean.setReadOver(true)
                     mArtAdapter.notifyItemChanged(position)
 
                     val artUrl = artBean.getArt_url() ?: ""

@@ -20,8 +20,7 @@ public final class BaseRequestParent implements Serializable {
      * hold its context when an instance is made.
      */
     public BaseRequestParent() {
-        String byCache = ToastUtils.getAppChannel(MyApplication.Companion.getAppContext());
-        this.channel =byCache ;
+        this.channel = ToastUtils.getAppChannel(MyApplication.Companion.getAppContext());
     }
 
     public final String getOpenid() {
