@@ -1,13 +1,11 @@
 package com.braririx.xiaob.net;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds the endpoint strings. The static block rebuilds every URL from DOMAN, so changing DOMAN
  * there changes all three derived URLs, unless the system property xiaob.base.url gives the base.
  */
 public final class AppUrl {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     private static String COMDOMAIN;
     private static String DOMAN;
@@ -25,10 +23,6 @@ public final class AppUrl {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         public final String getCOMDOMAIN() {
