@@ -6,7 +6,7 @@ import android.content.Context
 import org.xutils.x
 
 /**
- * The app's Application: keeps its context for the static helpers.
+ * The app's Application: keeps its context for the static helpers and starts xUtils.
  */
 class MyApplication : Application() {
 
